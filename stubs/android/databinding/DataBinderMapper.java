@@ -1,0 +1,15 @@
+// Stand-in for the Android data-binding runtime's DataBinderMapper, which no registry here serves:
+// only the members that DataBinderMapperImpl overrides.
+package android.databinding;
+
+import android.view.View;
+
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int id);
+}

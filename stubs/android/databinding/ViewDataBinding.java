@@ -1,0 +1,17 @@
+// Stand-in for the Android data-binding runtime's ViewDataBinding, which no registry here serves:
+// it keeps the root view that a binding is built on.
+package android.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+  private final View mRoot;
+
+  protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
+    mRoot = root;
+  }
+
+  public View getRoot() {
+    return mRoot;
+  }
+}
